@@ -1,0 +1,25 @@
+package net.soldavan.magicserver;
+
+import net.soldavan.magicserver.recipe.AetherRecipeRegistry;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Mod(MagicServerMod.MODID)
+public class MagicServerMod {
+    public static final String MODID = "magic_server";
+
+    public static final Logger LOGGER = LoggerFactory.getLogger(MODID);
+
+    public MagicServerMod(IEventBus eventBus) {
+        AetherRecipeRegistry.register(eventBus);
+    }
+
+    @SubscribeEvent
+    public void onRegisterCommands(RegisterCommandsEvent event) {
+    }
+}
