@@ -1,9 +1,11 @@
 package net.soldavan.magicserver;
 
+import net.soldavan.magicserver.data.recipe.MMSRecipeProvider;
 import net.soldavan.magicserver.recipe.AetherRecipeRegistry;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 import org.slf4j.Logger;
@@ -17,6 +19,10 @@ public class MagicServerMod {
 
     public MagicServerMod(IEventBus eventBus) {
         AetherRecipeRegistry.register(eventBus);
+        eventBus.addListener(GatherDataEvent.class, event -> {
+            var generator = event.getGenerator();
+            generator.addProvider(event.includeServer(), new MMSRecipeProvider(generator.getPackOutput(), event.getLookupProvider()));
+        });
     }
 
     @SubscribeEvent
