@@ -27,9 +27,8 @@ interface registries { record DeferredRegister<T>(Registry<T> registry, String n
  public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(id, supplier); return new DeferredHolder<>(registry, id); }
  public void register(IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); } }
  record DeferredHolder<R, T extends R>(Registry<R> registry, ResourceLocation id) { public T get() { return (T) registry.get(id); } } }
-interface attachment { record AttachmentType<T>(Supplier<T> factory, Codec<T> codec, boolean copiedOnDeath) {
- public static <T> AttachmentType<T> builder(Supplier<T> factory) { return new AttachmentType<>(factory, null, false); }
- public AttachmentType<T> serialize(Codec<T> codec) { return new AttachmentType<>(factory, codec, copiedOnDeath); }
- public AttachmentType<T> copyOnDeath() { return new AttachmentType<>(factory, codec, true); }
- public AttachmentType<T> build() { return this; } } }
+interface attachment { interface AttachmentType<T> { static <T> AttachmentType<T> builder(Supplier<T> factory) { return new AttachmentType<>() {}; }
+ default AttachmentType<T> serialize(Codec<T> codec) { return this; }
+ default AttachmentType<T> copyOnDeath() { return this; }
+ default AttachmentType<T> build() { return this; } } }
 }

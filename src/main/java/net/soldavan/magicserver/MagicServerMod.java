@@ -1,10 +1,12 @@
 package net.soldavan.magicserver;
 
+import net.soldavan.magicserver.command.DumpStructureCommand;
 import net.soldavan.magicserver.data.recipe.MMSRecipeProvider;
 import net.soldavan.magicserver.recipe.AetherRecipeRegistry;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
@@ -23,9 +25,11 @@ public class MagicServerMod {
             var generator = event.getGenerator();
             generator.addProvider(event.includeServer(), new MMSRecipeProvider(generator.getPackOutput(), event.getLookupProvider()));
         });
+        NeoForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
     public void onRegisterCommands(RegisterCommandsEvent event) {
+        DumpStructureCommand.register(event.getDispatcher());
     }
 }

@@ -36,6 +36,12 @@ public class MagicServerModTest {
         assertTrue(recipes[3].matches("magic_server:gadget_copy_paste_charging .*altar_tool_charge.*copy_paste.*=5000]"));
     }
 
+    @Test
+    public void dumpStructureLogsEachKey() {
+        assertTrue(run("dump_structure", "minecraft:village_plains", "magic_server:tower")
+                .contains(" - structure.minecraft.village_plains\nstructure.magic_server.tower\n"));
+    }
+
     @Test(expected = IllegalStateException.class)
     public void chargeWithoutUnlockedByThrows() {
         AetherAltarChargeBuilder.charge(null, null, 500).save((id, recipe) -> { }, null);
