@@ -36,11 +36,11 @@ public class MMSRecipeProvider extends RecipeProvider {
                 .unlockedBy(getHasName(Items.BOOK), has(Items.BOOK))
                 .unlockedBy(getHasName(Items.SUGAR), has(Items.SUGAR))
                 .save(recipeOutput, name("magic_manual_book"));
-        chargingRecipe(RecipeCategory.TOOLS, (ItemLike) Registration.Building_Gadget.get(), 500, recipeOutput);
-        chargingRecipe(RecipeCategory.TOOLS, (ItemLike) Registration.Exchanging_Gadget.get(), 500, recipeOutput);
-        chargingRecipe(RecipeCategory.TOOLS, (ItemLike) Registration.CopyPaste_Gadget.get(), 5000, recipeOutput);
-        chargingRecipe(RecipeCategory.TOOLS, (ItemLike) Registration.CutPaste_Gadget.get(), 5000, recipeOutput);
-        chargingRecipe(RecipeCategory.TOOLS, (ItemLike) Registration.Destruction_Gadget.get(), 2000, recipeOutput);
+        chargingRecipe(RecipeCategory.TOOLS, Registration.Building_Gadget.get(), 500, recipeOutput);
+        chargingRecipe(RecipeCategory.TOOLS, Registration.Exchanging_Gadget.get(), 500, recipeOutput);
+        chargingRecipe(RecipeCategory.TOOLS, Registration.CopyPaste_Gadget.get(), 5000, recipeOutput);
+        chargingRecipe(RecipeCategory.TOOLS, Registration.CutPaste_Gadget.get(), 5000, recipeOutput);
+        chargingRecipe(RecipeCategory.TOOLS, Registration.Destruction_Gadget.get(), 2000, recipeOutput);
     }
 
     protected void chargingRecipe(RecipeCategory category, ItemLike item, int duration, RecipeOutput recipeOutput) {
