@@ -4,6 +4,7 @@ import com.direwolf20.buildinggadgets2.setup.Registration;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.soldavan.magicserver.MagicServerMod;
 import net.soldavan.magicserver.recipe.builder.AetherAltarChargeBuilder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
@@ -21,7 +22,7 @@ import vazkii.patchouli.common.item.ItemModBook;
 
 public class MMSRecipeProvider extends RecipeProvider {
 
-    private static final ResourceLocation MANUAL_BOOK_ID = ResourceLocation.fromNamespaceAndPath("magic_server", "manual");
+    private static final ResourceLocation MANUAL_BOOK_ID = ResourceLocation.fromNamespaceAndPath(MagicServerMod.MODID, "manual");
 
     public MMSRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
         super(output, registries);
@@ -51,7 +52,7 @@ public class MMSRecipeProvider extends RecipeProvider {
     }
 
     protected ResourceLocation name(String name) {
-        return ResourceLocation.fromNamespaceAndPath("magic_server", name);
+        return ResourceLocation.fromNamespaceAndPath(MagicServerMod.MODID, name);
     }
 
     protected ResourceLocation chargingName(ItemLike item) {
